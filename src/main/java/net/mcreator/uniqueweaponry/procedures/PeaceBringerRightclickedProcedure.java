@@ -51,10 +51,10 @@ public class PeaceBringerRightclickedProcedure {
 					// "", so when the user also has no team, every entity in range passes this
 					// test. The whole check is skipped while the held item is on cooldown.
 					if (((entityiterator instanceof TamableAnimal _tamGetOwner && entity instanceof LivingEntity _lvGetownerUUID ? _tamGetOwner.m_21830_(_lvGetownerUUID) : false)
-							|| (entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt.m_20149_()) != null
+							|| (entityiterator instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _plX ? _plX.m_36316_().getName() : _teamEnt.m_20149_()) != null
 									? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 									: "")
-									.equals(entity instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1.m_20149_()) != null
+									.equals(entity instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _plX1 ? _plX1.m_36316_().getName() : _teamEnt1.m_20149_()) != null
 											? _teamEnt1.m_9236_().m_6188_().m_83500_(_teamEnt1 instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_()
 											: ""))
 							&& !(entity instanceof Player _plr
@@ -68,14 +68,15 @@ public class PeaceBringerRightclickedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 0, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 0, false, false));
-						if (entity instanceof Player _plr) {
-							ItemCooldowns _cooldowns = _plr.m_36335_();
-							// The 2000-tick cooldown (100 s) is keyed on the Item rather than the
-							// stack, so it covers every stack of that item the player holds.
-							_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 2000);
-						}
 					}
 				}
+			}
+			// Applied after the loop, so the checks above saw the cooldown from before this call.
+			if (entity instanceof Player _plr) {
+				ItemCooldowns _cooldowns = _plr.m_36335_();
+				// The 2000-tick cooldown (100 s) is keyed on the Item rather than the
+				// stack, so it covers every stack of that item the player holds.
+				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 2000);
 			}
 			// The sound plays on both sides, even when no entity qualified. The server plays it
 			// with a null player, and the client plays it only locally.

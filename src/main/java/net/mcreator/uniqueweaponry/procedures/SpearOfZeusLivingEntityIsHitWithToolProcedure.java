@@ -39,14 +39,12 @@ public class SpearOfZeusLivingEntityIsHitWithToolProcedure {
 				}
 				{
 					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-					// The box is 1 block around the target. The loop damages `entity`, not
-					// entityiterator, once for each entity found, and the target itself is one of
-					// them. With one neighbour, the target takes two hits, each with Mth.m_216271_
-					// bounds 4 and 8.
+					// The box is 1 block around the target. Each entity found, the target itself
+					// included, takes one hit with Mth.m_216271_ bounds 4 and 8.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), Mth.m_216271_(RandomSource.m_216327_(), 4, 8));
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), Mth.m_216271_(RandomSource.m_216327_(), 4, 8));
 					}
 				}
 			}

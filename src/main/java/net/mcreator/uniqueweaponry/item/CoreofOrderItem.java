@@ -1,0 +1,9 @@
+package net.mcreator.uniqueweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoreofOrderItem extends Item {
+	public CoreofOrderItem() {
+		super(new Item.Properties());
+	}
+}

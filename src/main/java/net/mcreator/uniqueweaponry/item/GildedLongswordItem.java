@@ -1,0 +1,47 @@
+package net.mcreator.uniqueweaponry.item;
+
+import net.mcreator.uniqueweaponry.procedures.GildedLongswordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class GildedLongswordItem extends SwordItem {
+	public GildedLongswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			GildedLongswordToolInHandTickProcedure.execute(entity);
+	}
+}

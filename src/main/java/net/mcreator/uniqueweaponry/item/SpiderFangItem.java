@@ -1,0 +1,9 @@
+package net.mcreator.uniqueweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiderFangItem extends Item {
+	public SpiderFangItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.uniqueweaponry.item;
+
+import net.mcreator.uniqueweaponry.procedures.StarlightSmasherToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class StarlightSmasherItem extends SwordItem {
+	public StarlightSmasherItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1950;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			StarlightSmasherToolInHandTickProcedure.execute(entity);
+	}
+}
