@@ -1,7 +1,6 @@
 // The host's part, standing in for Forge loading the mod into Minecraft: loads it and prints what it registered.
 package host;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -39,13 +38,13 @@ public class ExampleHost {
 	/** Loads the mod the first time; each call then makes an overworld server level and registers the commands. */
 	public static synchronized ServerLevel start() throws Exception {
 		if (!loaded) {
-			Class.forName("net.mcreator.uniqueweaponry.UniqueWeaponryMod").getConstructor().newInstance();
+			Class<?> mod = Class.forName("net.mcreator.uniqueweaponry.UniqueWeaponryMod");
+			mod.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			URL root = ExampleHost.class.getClassLoader().getResource("net/mcreator/uniqueweaponry");
-			try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+			Path classes = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(classes.resolve("net/mcreator/uniqueweaponry"))) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = Path.of(root.toURI()).getParent().getParent().getParent().relativize(file).toString();
-					Class<?> type = Class.forName(name.replace('/', '.').replace(".class", ""));
+					Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null)
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
