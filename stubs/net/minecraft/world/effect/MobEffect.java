@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	public final MobEffectCategory category;
@@ -13,7 +14,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		return "effect." + color;
+		return "effect." + String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's TieredItem: a tool of a tier, with its attack damage.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class TieredItem extends Item {
 	public final Tier tier;
 	public final float attackDamage;
@@ -12,7 +14,7 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack itemstack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}
 }
