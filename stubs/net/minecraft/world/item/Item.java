@@ -40,15 +40,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public boolean fireResistant;
-		public int maxStackSize = 64;
 
 		public Properties m_41486_() {
 			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 	}

@@ -31,6 +31,6 @@ public class MagmaticRapierItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -2.2f, new Item.Properties().m_41486_());
+		}, 3, -2.2f, new Item.Properties());
 	}
 }
