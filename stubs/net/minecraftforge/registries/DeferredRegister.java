@@ -32,8 +32,6 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
-		if (entries.keySet().stream().anyMatch(o -> o.id.equals(object.id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(object, supplier);
 		return object;
 	}

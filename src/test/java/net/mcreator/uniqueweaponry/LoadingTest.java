@@ -21,6 +21,7 @@ import net.mcreator.uniqueweaponry.client.model.ModelBlank;
 import net.mcreator.uniqueweaponry.client.renderer.StarRenderer;
 import net.mcreator.uniqueweaponry.entity.StarEntity;
 import net.mcreator.uniqueweaponry.init.UniqueWeaponryModEntities;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -100,7 +101,7 @@ class LoadingTest extends ModTestBase {
 		var provider = ExampleHost.RENDERERS.renderers.get(UniqueWeaponryModEntities.STAR.get());
 		StarEntity star = UniqueWeaponryModEntities.STAR.get().m_20615_(level);
 		StarRenderer renderer = assertInstanceOf(StarRenderer.class,
-				provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(ExampleHost.LAYERS.layers)));
+				provider.create(new EntityRendererProvider.Context(ExampleHost.LAYERS.layers)));
 		assertInstanceOf(ModelBlank.class, renderer.model);
 		ResourceLocation texture = renderer.m_5478_(star);
 		assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()));

@@ -13,6 +13,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
@@ -25,6 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class WeaponTest extends ModTestBase {
 	private static boolean buffed(LivingEntity entity) {
@@ -189,8 +191,8 @@ class WeaponTest extends ModTestBase {
 		where.day = day;
 		Player user = spawn(new Player(where, new GameProfile(UUID.randomUUID(), "Steve")), 0, y, 0);
 		user.f_36078_ = levels;
-		hold(user, "eye_of_order").m_41720_().m_7203_(where, user, net.minecraft.world.InteractionHand.MAIN_HAND);
-		String result = user.m_21205_().m_41720_() == item("eye_of_order") ? "eye_of_order" : net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(user.m_21205_().m_41720_()).path();
+		hold(user, "eye_of_order").m_41720_().m_7203_(where, user, InteractionHand.MAIN_HAND);
+		String result = user.m_21205_().m_41720_() == item("eye_of_order") ? "eye_of_order" : ForgeRegistries.ITEMS.getKey(user.m_21205_().m_41720_()).path();
 		assertEquals(result.equals("eye_of_order") ? levels : 0, user.f_36078_);
 		return result;
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ModelPart: the baked parts, by name.
+// Stand-in for Minecraft's ModelPart: a baked layer; nothing is drawn here.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-
-public record ModelPart(Map<String, ModelPart> children) {
+public class ModelPart {
 }

@@ -1,36 +1,19 @@
 // A blank placeholder model with no parts, standing in for the star's art, which is missing.
 package net.mcreator.uniqueweaponry.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelStar<T extends Entity> extends EntityModel<T> {
+/**
+ * Until the star's art exists this is ModelBlank under its own layer; createBodyLayer is
+ * ModelBlank's.
+ */
+public class ModelStar<T extends Entity> extends ModelBlank<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("unique_weaponry", "model_star"), "main");
-	private final ModelPart root;
 
 	public ModelStar(ModelPart root) {
-		this.root = root;
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_();
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		super(root);
 	}
 }
