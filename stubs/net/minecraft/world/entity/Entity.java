@@ -38,6 +38,11 @@ public class Entity {
 		return position.f_82480_;
 	}
 
+	// getEyeY: the stand-in gives entities no eye height, and lookAt aims from the feet alike.
+	public double m_20188_() {
+		return position.f_82480_;
+	}
+
 	public double m_20189_() {
 		return position.f_82481_;
 	}

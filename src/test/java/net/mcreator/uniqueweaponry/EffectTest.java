@@ -43,10 +43,12 @@ class EffectTest extends ModTestBase {
 	void stunnedStopsMovementAndLocksBothHands() {
 		hold(player, "torment");
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("spider_fang")));
+		player.m_20219_(new Vec3(100, 64, 100));
 		player.m_20256_(new Vec3(1, 0, 1));
 		player.m_7292_(new MobEffectInstance(effect("stunned"), 30));
-		ticks(1);
+		ticks(2);
 		assertEquals(0, player.deltaMovement.f_82479_);
+		assertEquals(1, player.m_20154_().f_82481_, 1e-9);
 		assertTrue(player.m_36335_().m_41519_(item("torment")) && player.m_36335_().m_41519_(item("spider_fang")));
 	}
 

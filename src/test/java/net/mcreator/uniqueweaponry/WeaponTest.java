@@ -185,6 +185,7 @@ class WeaponTest extends ModTestBase {
 		assertEquals("eye_of_the_storm", transform(storm, 151, 30, true));
 		assertEquals("eye_of_order", transform(new ServerLevel(Level.f_46428_), 151, 30, true));
 		assertEquals("eye_of_starlight", transform(new ServerLevel(Level.f_46428_), 201, 60, false));
+		assertEquals("eye_of_the_storm", transform(storm, 201, 90, false));
 	}
 
 	private String transform(ServerLevel where, double y, int levels, boolean day) {
@@ -193,7 +194,7 @@ class WeaponTest extends ModTestBase {
 		user.f_36078_ = levels;
 		hold(user, "eye_of_order").m_41720_().m_7203_(where, user, InteractionHand.MAIN_HAND);
 		String result = user.m_21205_().m_41720_() == item("eye_of_order") ? "eye_of_order" : ForgeRegistries.ITEMS.getKey(user.m_21205_().m_41720_()).path();
-		assertEquals(result.equals("eye_of_order") ? levels : 0, user.f_36078_);
+		assertEquals(levels - (result.equals("eye_of_order") ? 0 : result.equals("eye_of_starlight") ? 60 : 30), user.f_36078_);
 		return result;
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Swaps the main-hand stack for one of four eyes, chosen by f_36078_, dimension and height. The
- * branches are separate ifs, not else-if, so more than one can run.
+ * starlight branch is the else of the storm branch, so at most one eye is given for one use.
  */
 public class EyeOfOrderRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -104,10 +104,9 @@ public class EyeOfOrderRightclickedProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6749_(-30);
-		}
-		// Both f_46428_ branches can match at a height above 200. Each one re-reads f_36078_ after
-		// the earlier m_6749_ call, so the block order decides which eye stays in hand.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 59 && (entity.m_9236_().m_46472_() == Level.f_46428_) && entity.m_20186_() > 200
+			// Both f_46428_ branches can match at a height above 200. The else below keeps it to
+			// one eye: the storm eye, for 30 levels.
+		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 59 && (entity.m_9236_().m_46472_() == Level.f_46428_) && entity.m_20186_() > 200
 				&& !(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) UniqueWeaponryModItems.EYE_OF_STARLIGHT.get());

@@ -32,6 +32,6 @@ public class StunnedOnEffectActiveTickProcedure {
 				_index++;
 			}
 		}
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20154_()).f_82479_, (entity.m_20154_()).f_82480_, (entity.m_20154_()).f_82481_));
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() + (entity.m_20154_()).f_82479_, entity.m_20188_() + (entity.m_20154_()).f_82480_, entity.m_20189_() + (entity.m_20154_()).f_82481_));
 	}
 }
