@@ -20,8 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("unique_weaponry")
 public class UniqueWeaponryMod {
-	public static final String MODID = "unique_weaponry";
-
 	public UniqueWeaponryMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -14,10 +14,8 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelBlank<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("unique_weaponry", "model_blank"), "main");
-	private final ModelPart root;
-
+	// The root has no parts, so nothing is kept to pose or draw.
 	public ModelBlank(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
