@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class ThrustingEnchantment extends Enchantment {
 	public ThrustingEnchantment(EquipmentSlot... slots) {
@@ -23,6 +22,6 @@ public class ThrustingEnchantment extends Enchantment {
 	 * category passed to the constructor would otherwise cover any damageable item.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) UniqueWeaponryModItems.MAGMATIC_RAPIER.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(UniqueWeaponryModItems.MAGMATIC_RAPIER.get())).test(itemstack);
 	}
 }

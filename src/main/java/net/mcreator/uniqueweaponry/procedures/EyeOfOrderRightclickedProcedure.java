@@ -6,14 +6,12 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,13 +28,13 @@ public class EyeOfOrderRightclickedProcedure {
 		// nothing else happens below 30.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 30) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§7Not high enough Level"), (false));
+				_player.m_5661_(Component.m_237113_("§7Not high enough Level"), false);
 		}
 		// The old main-hand stack is overwritten outright by a single EYE_OF_MAGMA and is never
 		// given back.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 29 && entity.m_9236_().m_46472_() == Level.f_46429_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) UniqueWeaponryModItems.EYE_OF_MAGMA.get());
+				ItemStack _setstack = new ItemStack(UniqueWeaponryModItems.EYE_OF_MAGMA.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -50,9 +48,9 @@ public class EyeOfOrderRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The cost equals the threshold: 30 for the first three eyes, 60 for the starlight
@@ -63,7 +61,7 @@ public class EyeOfOrderRightclickedProcedure {
 		// Same flow as above for Level.f_46430_, giving EYE_OF_THE_VOID.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 29 && entity.m_9236_().m_46472_() == Level.f_46430_) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) UniqueWeaponryModItems.EYE_OF_THE_VOID.get());
+				ItemStack _setstack = new ItemStack(UniqueWeaponryModItems.EYE_OF_THE_VOID.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -74,9 +72,9 @@ public class EyeOfOrderRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)
@@ -86,7 +84,7 @@ public class EyeOfOrderRightclickedProcedure {
 		// m_6533_() from world.m_6106_().
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 29 && (entity.m_9236_().m_46472_() == Level.f_46428_) && entity.m_20186_() > 150 && world.m_6106_().m_6533_()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) UniqueWeaponryModItems.EYE_OF_THE_STORM.get());
+				ItemStack _setstack = new ItemStack(UniqueWeaponryModItems.EYE_OF_THE_STORM.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -97,9 +95,9 @@ public class EyeOfOrderRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)
@@ -109,7 +107,7 @@ public class EyeOfOrderRightclickedProcedure {
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 59 && (entity.m_9236_().m_46472_() == Level.f_46428_) && entity.m_20186_() > 200
 				&& !(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) UniqueWeaponryModItems.EYE_OF_STARLIGHT.get());
+				ItemStack _setstack = new ItemStack(UniqueWeaponryModItems.EYE_OF_STARLIGHT.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -120,9 +118,9 @@ public class EyeOfOrderRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player)

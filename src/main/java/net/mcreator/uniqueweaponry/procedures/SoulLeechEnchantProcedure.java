@@ -44,7 +44,7 @@ public class SoulLeechEnchantProcedure {
 				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21223_() : -1) + 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z,
-						(int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(UniqueWeaponryModEnchantments.SOUL_LEECH.get()) * 2), 3, 3, 3, 1);
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(UniqueWeaponryModEnchantments.SOUL_LEECH.get()) * 2, 3, 3, 3, 1);
 		}
 		if (EnchantmentHelper.m_44843_(UniqueWeaponryModEnchantments.SOUL_LEECH.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(UniqueWeaponryModEnchantments.SOUL_LEECH.get()) == 2) {
@@ -52,7 +52,7 @@ public class SoulLeechEnchantProcedure {
 				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21223_() : -1) + 2));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z,
-						(int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(UniqueWeaponryModEnchantments.SOUL_LEECH.get()) * 2), 3, 3, 3, 1);
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(UniqueWeaponryModEnchantments.SOUL_LEECH.get()) * 2, 3, 3, 3, 1);
 		}
 	}
 }

@@ -24,11 +24,11 @@ public class StarOnEntityTickUpdateProcedure {
 		found = false;
 		sx = -3;
 		// Each loop runs 7 times, so every block of the cube from -3 to +3 around (x, y, z) is tested.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					// Any block other than Blocks.f_50016_ in the cube sets found.
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() != Blocks.f_50016_) {
 						found = true;

@@ -50,9 +50,8 @@ public class TormentRightclickedProcedure {
                         }
                         // This is checked for every target, but the cooldown is only set after the
                         // loop, so one call reaches every non-player in range.
-                        if (!(entity instanceof Player && (entity instanceof LivingEntity _livEnt
-                                ? ((Player) entity).m_36335_().m_41519_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())
-                                : false))) {
+                        if (!(entity instanceof Player _plr
+                                && _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
                             if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1, false, false));
                             // Three bursts per target, all queued with the same delay of 5 and
@@ -79,17 +78,16 @@ public class TormentRightclickedProcedure {
 				}
 			}
 			// Applied after the loop, so the checks above saw the cooldown from before this call.
-			if (entity instanceof Player) {
-				((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 160);
+			if (entity instanceof Player _plr) {
+				_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 160);
 			}
 		}
 		if (entity.m_6144_()) {
 			// Unlike the other branch, this one requires TORMENT in the main hand.
 			if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)).m_41720_() == UniqueWeaponryModItems.TORMENT
 					.get()) {
-				if (!(entity instanceof Player && (entity instanceof LivingEntity _livEnt
-						? ((Player) entity).m_36335_().m_41519_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())
-						: false))) {
+				if (!(entity instanceof Player _plr
+						&& _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 50, 6, 6, 6, 0.02);
 					if (world instanceof Level _level) {
@@ -119,8 +117,8 @@ public class TormentRightclickedProcedure {
 								(int) EnchantLevel);
 						// The main hand now holds PEACE_BRINGER, so this 300-tick cooldown lands
 						// on that item, not on TORMENT.
-						if (entity instanceof Player) {
-							((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
+						if (entity instanceof Player _plr) {
+							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
 						}
 					} else if (EnchantmentHelper.m_44843_(UniqueWeaponryModEnchantments.SOUL_LEECH.get(),
 							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 0) {
@@ -131,8 +129,8 @@ public class TormentRightclickedProcedure {
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
-						if (entity instanceof Player) {
-							((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
+						if (entity instanceof Player _plr) {
+							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
 						}
 					}
 				}

@@ -17,9 +17,9 @@ public class VoidBurnOnEffectActiveTickProcedure {
 		// deals 3 damage, and an expired effect still deals 1.
 		UniqueWeaponryMod.queueServerWork(10, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)),
-					(float) (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(UniqueWeaponryModMobEffects.VOID_BURN.get()))
-							? _livEnt0.m_21124_(UniqueWeaponryModMobEffects.VOID_BURN.get()).m_19564_()
-							: 0) + 1));
+					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UniqueWeaponryModMobEffects.VOID_BURN.get()))
+							? _livEnt.m_21124_(UniqueWeaponryModMobEffects.VOID_BURN.get()).m_19564_()
+							: 0) + 1);
 		});
 	}
 }
