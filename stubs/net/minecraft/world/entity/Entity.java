@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -85,12 +84,6 @@ public class Entity {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public Direction m_6350_() {
-		if (Math.abs(look.f_82479_) > Math.abs(look.f_82481_))
-			return look.f_82479_ > 0 ? Direction.EAST : Direction.WEST;
-		return look.f_82481_ > 0 ? Direction.SOUTH : Direction.NORTH;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -29,7 +29,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadingTest extends ModTestBase {
@@ -69,12 +68,11 @@ class LoadingTest extends ModTestBase {
 		hold(player, "torment");
 		player.m_36335_().m_41524_(item("torment"), 160);
 		player.m_36335_().m_41524_(item("peace_bringer"), 2000);
-		Vec3 pos = new Vec3(0, 64, 0);
-		assertThrows(CommandSyntaxException.class, () -> ExampleHost.commands.execute("clearcooldown", new CommandSourceStack(level, pos, player, 2)));
+		assertThrows(CommandSyntaxException.class, () -> ExampleHost.commands.execute("clearcooldown", new CommandSourceStack(level, player, 2)));
 		assertEquals(160, cooldown("torment"));
-		assertEquals(0, ExampleHost.commands.execute("clearcooldown", new CommandSourceStack(level, pos, null, 4)));
+		assertEquals(0, ExampleHost.commands.execute("clearcooldown", new CommandSourceStack(level, null, 4)));
 		assertEquals(160, cooldown("torment"));
-		ExampleHost.commands.execute("clearcooldown", new CommandSourceStack(level, pos, player, 4));
+		ExampleHost.commands.execute("clearcooldown", new CommandSourceStack(level, player, 4));
 		assertEquals(0, cooldown("torment"));
 		assertEquals(2000, cooldown("peace_bringer"));
 	}

@@ -3,7 +3,6 @@ package net.mcreator.uniqueweaponry.command;
 import net.mcreator.uniqueweaponry.procedures.ClearCooldownSingleProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,24 +18,12 @@ public class ClearCooldownCommand {
 		event.getDispatcher().register(Commands.m_82127_("clearcooldown").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-
-			double y = arguments.getSource().m_81371_().m_7098_();
-
-			double z = arguments.getSource().m_81371_().m_7094_();
-
 			Entity sourceentity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command is run without an entity (e.g. from the console)
 			if (sourceentity == null && world instanceof ServerLevel _server)
 				sourceentity = FakePlayerFactory.getMinecraft(_server);
-			// sourceentity can still be null here when the level is not a ServerLevel, so DOWN
-			// stays as the default.
-			Direction direction = Direction.DOWN;
-			if (sourceentity != null)
-				direction = sourceentity.m_6350_();
-
-			// The procedure can get a null entity in that case. The command returns 0 however the
-			// procedure went.
+			// sourceentity can still be null here when the level is not a ServerLevel, so the
+			// procedure can get a null entity. The command returns 0 however the procedure went.
 			ClearCooldownSingleProcedure.execute(sourceentity);
 			return 0;
 		}));
