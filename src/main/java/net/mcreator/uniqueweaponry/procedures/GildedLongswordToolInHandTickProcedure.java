@@ -12,7 +12,7 @@ public class GildedLongswordToolInHandTickProcedure {
 		// Nothing is added unless the entity has f_19595_. The three effects get duration 30,
 		// amplifiers 1, 0 and 1, and both flags false. They are added only when m_5776_() is
 		// false.
-		if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21023_(MobEffects.f_19595_) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19595_) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -10,7 +10,7 @@ public class VoidForgedClaymoreToolInHandTickProcedure {
 			return;
 		// While this item is held, VOID_BURN is removed from the holder as soon as it is present,
 		// so it cannot burn the wielder.
-		if (entity instanceof LivingEntity && (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(UniqueWeaponryModMobEffects.VOID_BURN.get())) && entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(UniqueWeaponryModMobEffects.VOID_BURN.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UniqueWeaponryModMobEffects.VOID_BURN.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(UniqueWeaponryModMobEffects.VOID_BURN.get());
 		}
