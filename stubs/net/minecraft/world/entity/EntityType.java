@@ -6,14 +6,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -26,26 +21,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		m_21153_(health - amount);
 		return true;
 	}

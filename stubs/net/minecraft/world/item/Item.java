@@ -13,10 +13,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	public final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -39,10 +36,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public boolean fireResistant;
-
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: keeps its model and shadow radius.
+// Stand-in for Minecraft's MobRenderer: keeps its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,10 +6,8 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M model;
-	public final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: rarity, category, max level and compatibility both ways.
+// Stand-in for Minecraft's Enchantment: category, max level and compatibility both ways.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 
 public class Enchantment {
-	public final Rarity rarity;
 	public final EnchantmentCategory category;
-	public final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {

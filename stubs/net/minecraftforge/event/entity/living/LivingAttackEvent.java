@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-	public final float amount;
 
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingAttackEvent(LivingEntity entity, DamageSource source) {
 		this.entity = entity;
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public LivingEntity getEntity() {
